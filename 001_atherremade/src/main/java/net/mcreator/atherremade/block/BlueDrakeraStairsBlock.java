@@ -1,0 +1,25 @@
+package net.mcreator.atherremade.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Stairs with nether brick sounds and hardness 1.65; drops only with the correct tool.
+ */
+public class BlueDrakeraStairsBlock extends StairBlock {
+	public BlueDrakeraStairsBlock(BlockBehaviour.Properties properties) {
+		// Air base state, so nothing is inherited from a parent block's state.
+		super(Blocks.AIR.defaultBlockState(),
+				properties.sound(SoundType.NETHER_BRICKS).strength(1.65f, 10f).requiresCorrectToolForDrops());
+	}
+
+	/**
+	 * Explosion resistance fixed at 10, matching strength.
+	 */
+	@Override
+	public float getExplosionResistance() {
+		return 10f;
+	}
+}

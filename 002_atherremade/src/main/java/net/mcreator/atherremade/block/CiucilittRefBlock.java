@@ -1,0 +1,25 @@
+package net.mcreator.atherremade.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Full block with metal sounds, strength 0.95 and resistance 10. It only drops with the correct
+ * tool.
+ */
+public class CiucilittRefBlock extends Block {
+	
+		   public CiucilittRefBlock() {
+		      super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(0.95f, 10.0f).requiresCorrectToolForDrops());
+		   }
+		   
+		   @Override
+		   public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		      return 15;
+		   }
+
+		}

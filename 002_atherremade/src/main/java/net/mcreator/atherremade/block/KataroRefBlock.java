@@ -1,0 +1,24 @@
+package net.mcreator.atherremade.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Full block with the default sound, strength 1.8 and resistance 10. It only drops with the
+ * correct tool.
+ */
+public class KataroRefBlock extends Block {
+	
+	   public KataroRefBlock() {
+	      super(BlockBehaviour.Properties.of().strength(1.8f, 10.0f).requiresCorrectToolForDrops());
+	   }
+
+	
+	   @Override
+	   public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+	      return 15;
+	   }
+	}
