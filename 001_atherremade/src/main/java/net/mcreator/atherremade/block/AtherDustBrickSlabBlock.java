@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
  * sound.
  */
 public class AtherDustBrickSlabBlock extends SlabBlock {
-	public AtherDustBrickSlabBlock(BlockBehaviour.Properties properties) {
-		super(properties.strength(0.9f, 10f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	public AtherDustBrickSlabBlock() {
+		super(BlockBehaviour.Properties.of().strength(0.9f, 10f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
 	}
 }

@@ -9,10 +9,10 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
  * Stairs that only drop with the correct tool; hardness 0.9 and bass drum note sound.
  */
 public class AtherDustBrickStairsBlock extends StairBlock {
-	public AtherDustBrickStairsBlock(BlockBehaviour.Properties properties) {
+	public AtherDustBrickStairsBlock() {
 		// Air is passed as the base state, so nothing is inherited from a parent block state.
 		super(Blocks.AIR.defaultBlockState(),
-				properties.strength(0.9f, 10f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+				BlockBehaviour.Properties.of().strength(0.9f, 10f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
 	}
 
 	/**

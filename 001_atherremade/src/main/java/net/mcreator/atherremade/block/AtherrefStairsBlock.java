@@ -8,8 +8,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  * Stairs built on an air base state; hardness 0.95, drops only with the correct tool.
  */
 public class AtherrefStairsBlock extends StairBlock {
-	public AtherrefStairsBlock(BlockBehaviour.Properties properties) {
-		super(Blocks.AIR.defaultBlockState(), properties.strength(0.95f, 10f).requiresCorrectToolForDrops());
+	public AtherrefStairsBlock() {
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().strength(0.95f, 10f).requiresCorrectToolForDrops());
 	}
 
 	/**

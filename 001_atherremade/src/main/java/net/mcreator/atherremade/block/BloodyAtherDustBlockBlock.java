@@ -10,9 +10,9 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
  * Sand-sounding block with hardness 0.6 and resistance 10; it drops without a specific tool.
  */
 public class BloodyAtherDustBlockBlock extends Block {
-	public BloodyAtherDustBlockBlock(BlockBehaviour.Properties properties) {
+	public BloodyAtherDustBlockBlock() {
 		// The bass drum instrument sets the sound of a note block placed on top.
-		super(properties.sound(SoundType.SAND).strength(0.6f, 10f).instrument(NoteBlockInstrument.BASEDRUM));
+		super(BlockBehaviour.Properties.of().sound(SoundType.SAND).strength(0.6f, 10f).instrument(NoteBlockInstrument.BASEDRUM));
 	}
 
 	/**

@@ -10,9 +10,9 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
  * Bone block sounds, hardness 0.7 and resistance 10; no specific tool is needed for drops.
  */
 public class BloodyAtherGrassBlockBlock extends Block {
-	public BloodyAtherGrassBlockBlock(BlockBehaviour.Properties properties) {
+	public BloodyAtherGrassBlockBlock() {
 		// Bass drum is the instrument a note block above it plays.
-		super(properties.sound(SoundType.BONE_BLOCK).strength(0.7f, 10f).instrument(NoteBlockInstrument.BASEDRUM));
+		super(BlockBehaviour.Properties.of().sound(SoundType.BONE_BLOCK).strength(0.7f, 10f).instrument(NoteBlockInstrument.BASEDRUM));
 	}
 
 	/**

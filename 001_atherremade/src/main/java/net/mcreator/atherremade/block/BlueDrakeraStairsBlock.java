@@ -9,10 +9,10 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  * Stairs with nether brick sounds and hardness 1.65; drops only with the correct tool.
  */
 public class BlueDrakeraStairsBlock extends StairBlock {
-	public BlueDrakeraStairsBlock(BlockBehaviour.Properties properties) {
+	public BlueDrakeraStairsBlock() {
 		// Air base state, so nothing is inherited from a parent block's state.
 		super(Blocks.AIR.defaultBlockState(),
-				properties.sound(SoundType.NETHER_BRICKS).strength(1.65f, 10f).requiresCorrectToolForDrops());
+				BlockBehaviour.Properties.of().sound(SoundType.NETHER_BRICKS).strength(1.65f, 10f).requiresCorrectToolForDrops());
 	}
 
 	/**

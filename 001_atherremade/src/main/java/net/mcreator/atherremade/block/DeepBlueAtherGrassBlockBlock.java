@@ -10,9 +10,9 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
  * Soul soil sounds, hardness 0.4 and resistance 10; no specific tool is needed for drops.
  */
 public class DeepBlueAtherGrassBlockBlock extends Block {
-	public DeepBlueAtherGrassBlockBlock(BlockBehaviour.Properties properties) {
+	public DeepBlueAtherGrassBlockBlock() {
 		// Bass drum sets the sound a note block above it plays.
-		super(properties.sound(SoundType.SOUL_SOIL).strength(0.4f, 10f).instrument(NoteBlockInstrument.BASEDRUM));
+		super(BlockBehaviour.Properties.of().sound(SoundType.SOUL_SOIL).strength(0.4f, 10f).instrument(NoteBlockInstrument.BASEDRUM));
 	}
 
 	/**

@@ -14,11 +14,11 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
  * Uses oak set sounds and behaviour; 30 is how many ticks it stays pressed after activation.
  */
 public class DrameraButtonBlock extends ButtonBlock {
-	public DrameraButtonBlock(BlockBehaviour.Properties properties) {
+	public DrameraButtonBlock() {
 		// Wood sounds, hardness 1.0, resistance 3.0; lava can set it alight and it gives a bass
 		// note.
 		super(BlockSetType.OAK, 30,
-				properties.sound(SoundType.WOOD).strength(1.0f, 3.0f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+				BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1.0f, 3.0f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
 	}
 
 	/**

@@ -13,9 +13,9 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
  * Wooden fence with hardness 1.0 and resistance 3.0; lava can ignite it.
  */
 public class DrameraFenceBlock extends FenceBlock {
-	public DrameraFenceBlock(BlockBehaviour.Properties properties) {
+	public DrameraFenceBlock() {
 		// forceSolidOn keeps the thin fence counted as solid.
-		super(properties.sound(SoundType.WOOD).strength(1.0f, 3.0f).ignitedByLava().instrument(NoteBlockInstrument.BASS)
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1.0f, 3.0f).ignitedByLava().instrument(NoteBlockInstrument.BASS)
 				.forceSolidOn());
 	}
 

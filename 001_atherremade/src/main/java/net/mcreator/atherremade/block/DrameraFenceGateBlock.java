@@ -14,11 +14,11 @@ import net.minecraft.world.level.block.state.properties.WoodType;
  * Oak wood type supplies the gate's open and close sounds.
  */
 public class DrameraFenceGateBlock extends FenceGateBlock {
-	public DrameraFenceGateBlock(BlockBehaviour.Properties properties) {
+	public DrameraFenceGateBlock() {
 		// Hardness 1.0, resistance 3.0, lava ignites it, and forceSolidOn keeps it treated as
 		// solid.
 		super(WoodType.OAK,
-				properties.sound(SoundType.WOOD).strength(1.0f, 3.0f).ignitedByLava().instrument(NoteBlockInstrument.BASS)
+				BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1.0f, 3.0f).ignitedByLava().instrument(NoteBlockInstrument.BASS)
 						.forceSolidOn());
 	}
 

@@ -14,8 +14,8 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
  * note.
  */
 public class DrameraPlanksBlock extends Block {
-	public DrameraPlanksBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.WOOD).strength(1.0f, 3.0f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+	public DrameraPlanksBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1.0f, 3.0f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
 	}
 
 	/**

@@ -14,10 +14,10 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
  * Oak set type supplies the plate's click sounds and what can activate it.
  */
 public class DrameraPressurePlateBlock extends PressurePlateBlock {
-	public DrameraPressurePlateBlock(BlockBehaviour.Properties properties) {
+	public DrameraPressurePlateBlock() {
 		// Hardness 1.0 and resistance 3.0, lava ignites it; forceSolidOn keeps the flat plate
 		// counted as solid.
-		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(1.0f, 3.0f).ignitedByLava()
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1.0f, 3.0f).ignitedByLava()
 				.instrument(NoteBlockInstrument.BASS).forceSolidOn());
 	}
 

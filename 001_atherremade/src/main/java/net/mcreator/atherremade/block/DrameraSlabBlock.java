@@ -13,8 +13,8 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
  * Wooden slab with hardness 1.0 and resistance 3.0; lava can ignite it, bass note.
  */
 public class DrameraSlabBlock extends SlabBlock {
-	public DrameraSlabBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.WOOD).strength(1.0f, 3.0f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+	public DrameraSlabBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1.0f, 3.0f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
 	}
 
 	/**

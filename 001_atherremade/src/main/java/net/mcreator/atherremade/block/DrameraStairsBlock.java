@@ -15,9 +15,9 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
  * elsewhere in this set.
  */
 public class DrameraStairsBlock extends StairBlock {
-	public DrameraStairsBlock(BlockBehaviour.Properties properties) {
+	public DrameraStairsBlock() {
 		super(Blocks.AIR.defaultBlockState(),
-				properties.sound(SoundType.WOOD).strength(1.0f, 2.0f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+				BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1.0f, 2.0f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
 	}
 
 	/**

@@ -10,10 +10,10 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class PrepulaPlanksBlock extends Block {
-	public PrepulaPlanksBlock(BlockBehaviour.Properties properties) {
+	public PrepulaPlanksBlock() {
 		// Hardness 0.9 and blast resistance 3; ignitedByLava lets nearby lava set it alight, and
 		// BASS is the note block sound when placed beneath one.
-		super(properties.sound(SoundType.NETHER_WOOD).strength(0.9f, 3f).ignitedByLava()
+		super(BlockBehaviour.Properties.of().sound(SoundType.NETHER_WOOD).strength(0.9f, 3f).ignitedByLava()
 				.instrument(
 						NoteBlockInstrument.BASS));
 	}

@@ -11,10 +11,10 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class PrepulaPressurePlateBlock extends PressurePlateBlock {
-	public PrepulaPressurePlateBlock(BlockBehaviour.Properties properties) {
+	public PrepulaPressurePlateBlock() {
 		// Uses the oak block set for its sounds and for what may press it; forceSolidOn makes it
 		// count as solid despite its thin shape.
-		super(BlockSetType.OAK, properties.sound(SoundType.NETHER_WOOD).strength(0.9f, 3f).ignitedByLava().instrument(
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of().sound(SoundType.NETHER_WOOD).strength(0.9f, 3f).ignitedByLava().instrument(
 				NoteBlockInstrument.BASS).forceSolidOn());
 	}
 

@@ -13,8 +13,8 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
  * Shares the plank values: hardness 0.9, resistance 3, catches fire from lava, bass note.
  */
 public class PrepulaSlabBlock extends SlabBlock {
-	public PrepulaSlabBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.NETHER_WOOD).strength(0.9f, 3f).ignitedByLava()
+	public PrepulaSlabBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.NETHER_WOOD).strength(0.9f, 3f).ignitedByLava()
 				.instrument(
 						NoteBlockInstrument.BASS));
 	}

@@ -11,10 +11,10 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class PrepulaStairsBlock extends StairBlock {
-	public PrepulaStairsBlock(BlockBehaviour.Properties properties) {
+	public PrepulaStairsBlock() {
 		// AIR is the base state handed to StairBlock; its strength sets resistance 2, below the
 		// planks' 3.
-		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.NETHER_WOOD).strength(0.9f, 2f).ignitedByLava()
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.NETHER_WOOD).strength(0.9f, 2f).ignitedByLava()
 				.instrument(
 						NoteBlockInstrument.BASS));
 	}

@@ -6,10 +6,10 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class SkregStoneBlock extends Block {
-	public SkregStoneBlock(BlockBehaviour.Properties properties) {
+	public SkregStoneBlock() {
 		// Gives off light level 1 in every state; speedFactor 1.1 makes entities walk faster
 		// across it.
-		super(properties.strength(1.15f, 10f).lightLevel(s -> 1).requiresCorrectToolForDrops().speedFactor(1.1f).instrument(
+		super(BlockBehaviour.Properties.of().strength(1.15f, 10f).lightLevel(s -> 1).requiresCorrectToolForDrops().speedFactor(1.1f).instrument(
 				NoteBlockInstrument.BASEDRUM));
 	}
 

@@ -5,9 +5,9 @@ import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SkregStoneStairsBlock extends StairBlock {
-	public SkregStoneStairsBlock(BlockBehaviour.Properties properties) {
+	public SkregStoneStairsBlock() {
 		// Stair built from the AIR state; the strength values match the full stone.
-		super(Blocks.AIR.defaultBlockState(), properties.strength(1.15f, 10f).lightLevel(s -> 1).requiresCorrectToolForDrops().speedFactor(1.1f));
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().strength(1.15f, 10f).lightLevel(s -> 1).requiresCorrectToolForDrops().speedFactor(1.1f));
 	}
 
 	/**

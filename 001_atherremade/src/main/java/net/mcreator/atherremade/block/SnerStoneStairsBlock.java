@@ -5,9 +5,9 @@ import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SnerStoneStairsBlock extends StairBlock {
-	public SnerStoneStairsBlock(BlockBehaviour.Properties properties) {
+	public SnerStoneStairsBlock() {
 		// Stair based on AIR; strength matches the full stone.
-		super(Blocks.AIR.defaultBlockState(), properties.strength(1.25f, 10f).lightLevel(s -> 1).requiresCorrectToolForDrops().speedFactor(1.15f));
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().strength(1.25f, 10f).lightLevel(s -> 1).requiresCorrectToolForDrops().speedFactor(1.15f));
 	}
 
 	/**

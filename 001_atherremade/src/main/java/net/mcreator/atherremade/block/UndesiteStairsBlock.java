@@ -5,9 +5,9 @@ import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class UndesiteStairsBlock extends StairBlock {
-	public UndesiteStairsBlock(BlockBehaviour.Properties properties) {
+	public UndesiteStairsBlock() {
 		// Stair based on AIR; proper tool needed for drops.
-		super(Blocks.AIR.defaultBlockState(), properties.strength(0.95f, 10f).requiresCorrectToolForDrops());
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().strength(0.95f, 10f).requiresCorrectToolForDrops());
 	}
 
 	/**

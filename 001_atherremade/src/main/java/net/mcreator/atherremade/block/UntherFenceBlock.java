@@ -10,10 +10,10 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class UntherFenceBlock extends FenceBlock {
-	public UntherFenceBlock(BlockBehaviour.Properties properties) {
+	public UntherFenceBlock() {
 		// Hardness 2 and resistance 3; lava ignites it, and forceSolidOn makes the narrow post
 		// count as solid.
-		super(properties.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(
 				NoteBlockInstrument.BASS).forceSolidOn());
 	}
 

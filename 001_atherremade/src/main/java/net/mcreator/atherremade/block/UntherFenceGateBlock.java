@@ -11,9 +11,9 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class UntherFenceGateBlock extends FenceGateBlock {
-	public UntherFenceGateBlock(BlockBehaviour.Properties properties) {
+	public UntherFenceGateBlock() {
 		// Oak wood type sets its open and close sounds; the other values match the Unther fence.
-		super(WoodType.OAK, properties.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(
+		super(WoodType.OAK, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(
 				NoteBlockInstrument.BASS).forceSolidOn());
 	}
 

@@ -7,9 +7,9 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class UntherGrassBlockBlock extends Block {
-	public UntherGrassBlockBlock(BlockBehaviour.Properties properties) {
+	public UntherGrassBlockBlock() {
 		// Wet grass sound but the base drum note; no tool requirement.
-		super(properties.sound(SoundType.WET_GRASS).strength(1.05f, 10f).instrument(NoteBlockInstrument.BASEDRUM));
+		super(BlockBehaviour.Properties.of().sound(SoundType.WET_GRASS).strength(1.05f, 10f).instrument(NoteBlockInstrument.BASEDRUM));
 	}
 
 	/**

@@ -11,10 +11,10 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class UntherPressurePlateBlock extends PressurePlateBlock {
-	public UntherPressurePlateBlock(BlockBehaviour.Properties properties) {
+	public UntherPressurePlateBlock() {
 		// Oak block set controls what presses it and its click sounds; forceSolidOn makes it count
 		// as solid.
-		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(
 				NoteBlockInstrument.BASS).forceSolidOn());
 	}
 

@@ -13,10 +13,10 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.FluidState;
 
 public class UntherStairsBlock extends StairBlock {
-	public UntherStairsBlock(BlockBehaviour.Properties properties) {
+	public UntherStairsBlock() {
 		// Hardness 3 is higher than the fence's 2, while resistance is 2; the stair is based on
 		// the AIR state.
-		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.WOOD).strength(3f, 2f).ignitedByLava().instrument(
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(3f, 2f).ignitedByLava().instrument(
 				NoteBlockInstrument.BASS));
 	}
 

@@ -1,0 +1,48 @@
+// Stand-in for Minecraft's DimensionSpecialEffects: only what this mod calls.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * How the client draws a dimension's sky and fog. A dimension type names its effects by id; the
+ * client finds them here.
+ */
+public abstract class DimensionSpecialEffects {
+	public static final Map<ResourceLocation, DimensionSpecialEffects> EFFECTS = new HashMap<>();
+	private final float cloudLevel;
+	private final boolean hasGround;
+	private final SkyType skyType;
+	private final boolean forceBrightLightmap;
+	private final boolean constantAmbientLight;
+
+	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
+		this.cloudLevel = cloudLevel;
+		this.hasGround = hasGround;
+		this.skyType = skyType;
+		this.forceBrightLightmap = forceBrightLightmap;
+		this.constantAmbientLight = constantAmbientLight;
+	}
+
+	public static DimensionSpecialEffects forType(ResourceLocation effects) {
+		return EFFECTS.get(effects);
+	}
+
+	public abstract Vec3 getBrightnessDependentFogColor(Vec3 fogColor, float brightness);
+
+	public abstract boolean isFoggyAt(int x, int y);
+
+	public float getCloudHeight() {
+		return cloudLevel;
+	}
+
+	public SkyType skyType() {
+		return skyType;
+	}
+
+	public enum SkyType {
+		NONE, NORMAL, END
+	}
+}

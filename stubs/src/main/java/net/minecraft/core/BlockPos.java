@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's BlockPos: only what this mod calls.
+package net.minecraft.core;
+
+/**
+ * The integer position of one block.
+ */
+public record BlockPos(int x, int y, int z) {
+	public static BlockPos containing(double x, double y, double z) {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public int getX() {
+		return x;
+	}
+
+	public int getY() {
+		return y;
+	}
+
+	public int getZ() {
+		return z;
+	}
+}

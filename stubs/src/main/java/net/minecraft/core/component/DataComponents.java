@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's DataComponents: only what this mod calls.
+package net.minecraft.core.component;
+
+import net.minecraft.world.item.enchantment.ItemEnchantments;
+
+public final class DataComponents {
+	public static final DataComponentType<ItemEnchantments> ENCHANTMENTS = new DataComponentType<>("enchantments");
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's ResourceKey: only what this mod calls.
+package net.minecraft.resources;
+
+import net.minecraft.core.Registry;
+
+/**
+ * An id within one registry; the registry itself is named by the location of its own key.
+ */
+public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
+	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) {
+		return new ResourceKey<>(registryKey.location(), location);
+	}
+
+	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
+		return new ResourceKey<>(ResourceLocation.withDefaultNamespace("root"), location);
+	}
+
+	@Override
+	public String toString() {
+		return "ResourceKey[" + registry + " / " + location + "]";
+	}
+}

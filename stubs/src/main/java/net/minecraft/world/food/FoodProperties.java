@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's FoodProperties: only what this mod calls.
+package net.minecraft.world.food;
+
+/**
+ * What eating an item gives: hunger points, and saturation (nutrition x modifier x 2).
+ */
+public record FoodProperties(int nutrition, float saturation) {
+	public static class Builder {
+		private int nutrition;
+		private float saturationModifier;
+
+		public Builder nutrition(int nutrition) {
+			this.nutrition = nutrition;
+			return this;
+		}
+
+		public Builder saturationModifier(float saturationModifier) {
+			this.saturationModifier = saturationModifier;
+			return this;
+		}
+
+		public FoodProperties build() {
+			return new FoodProperties(nutrition, nutrition * saturationModifier * 2f);
+		}
+	}
+}

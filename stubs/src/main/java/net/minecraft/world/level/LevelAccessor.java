@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's LevelAccessor: only what this mod calls.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.world.level.biome.Biome;
+
+public interface LevelAccessor extends BlockGetter {
+	/**
+	 * The light of one layer at a position, from 0 to 15.
+	 */
+	int getBrightness(LightLayer layer, BlockPos pos);
+
+	Holder<Biome> getBiome(BlockPos pos);
+
+	RegistryAccess registryAccess();
+}
