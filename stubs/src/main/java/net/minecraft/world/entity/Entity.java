@@ -1,13 +1,85 @@
 // Stand-in for Minecraft's Entity: only what this mod calls.
 package net.minecraft.world.entity;
 
+import java.util.Set;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
+/**
+ * Anything that lives in a level: its position, motion, fire and portal cooldown. Each tick it
+ * burns down its fire and touches the block it stands in.
+ */
 public abstract class Entity {
+	private final EntityType<?> type;
+	private Level level;
+	private Vec3 position = Vec3.ZERO;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private int remainingFireTicks;
+	private int portalCooldown;
 	private boolean shiftKeyDown;
 	private boolean sprinting;
+	private boolean removed;
+	public int tickCount;
+
+	protected Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+	}
+
+	public EntityType<?> getType() {
+		return type;
+	}
+
+	public Level level() {
+		return level;
+	}
+
+	public void tick() {
+		tickCount++;
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
+		if (portalCooldown > 0)
+			portalCooldown--;
+		BlockPos pos = blockPosition();
+		BlockState state = level.getBlockState(pos);
+		state.getBlock().entityInside(state, level, pos, this);
+	}
+
+	public double getX() {
+		return position.x();
+	}
+
+	public double getY() {
+		return position.y();
+	}
+
+	public double getZ() {
+		return position.z();
+	}
+
+	public BlockPos blockPosition() {
+		return BlockPos.containing(getX(), getY(), getZ());
+	}
+
+	public void setPos(double x, double y, double z) {
+		this.position = new Vec3(x, y, z);
+	}
+
+	/**
+	 * Moves the entity to a position in a level, which may be another dimension's.
+	 */
+	public boolean teleportTo(ServerLevel target, double x, double y, double z, Set<Relative> relatives, float yRot, float xRot, boolean setCamera) {
+		if (target != level) {
+			level.getAllEntities().remove(this);
+			level = target;
+			target.addFreshEntity(this);
+		}
+		setPos(relatives.contains(Relative.X) ? getX() + x : x, relatives.contains(Relative.Y) ? getY() + y : y, relatives.contains(Relative.Z) ? getZ() + z : z);
+		return true;
+	}
 
 	public Vec3 getDeltaMovement() {
 		return deltaMovement;
@@ -28,6 +100,17 @@ public abstract class Entity {
 		return remainingFireTicks;
 	}
 
+	public boolean isOnPortalCooldown() {
+		return portalCooldown > 0;
+	}
+
+	/**
+	 * After going through a portal an entity waits 300 ticks before another takes it.
+	 */
+	public void setPortalCooldown() {
+		portalCooldown = 300;
+	}
+
 	public boolean isShiftKeyDown() {
 		return shiftKeyDown;
 	}
@@ -42,5 +125,13 @@ public abstract class Entity {
 
 	public void setSprinting(boolean sprinting) {
 		this.sprinting = sprinting;
+	}
+
+	public boolean isRemoved() {
+		return removed;
+	}
+
+	public void discard() {
+		removed = true;
 	}
 }

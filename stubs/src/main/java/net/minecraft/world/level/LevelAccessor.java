@@ -4,7 +4,9 @@ package net.minecraft.world.level;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor extends BlockGetter {
 	/**
@@ -15,4 +17,12 @@ public interface LevelAccessor extends BlockGetter {
 	Holder<Biome> getBiome(BlockPos pos);
 
 	RegistryAccess registryAccess();
+
+	boolean setBlock(BlockPos pos, BlockState state, int flags);
+
+	boolean canSeeSkyFromBelowWater(BlockPos pos);
+
+	long dayTime();
+
+	void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 }

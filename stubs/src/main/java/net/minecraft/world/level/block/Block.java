@@ -14,12 +14,14 @@ import net.minecraft.world.level.material.FluidState;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final StateDefinition stateDefinition;
+	private BlockState defaultState;
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
 		StateDefinition.Builder builder = new StateDefinition.Builder(this);
 		createBlockStateDefinition(builder);
 		this.stateDefinition = builder.create();
+		this.defaultState = stateDefinition.any();
 	}
 
 	/**
@@ -33,7 +35,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public BlockState defaultBlockState() {
-		return stateDefinition.any();
+		return defaultState;
+	}
+
+	protected final void registerDefaultState(BlockState state) {
+		this.defaultState = state;
 	}
 
 	/**

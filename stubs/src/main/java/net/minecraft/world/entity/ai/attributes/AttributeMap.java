@@ -11,8 +11,8 @@ import net.minecraft.core.Holder;
 public class AttributeMap {
 	private final Map<Holder<Attribute>, AttributeInstance> instances = new HashMap<>();
 
-	public AttributeMap(Map<Holder<Attribute>, Double> supplier) {
-		supplier.forEach((attribute, value) -> instances.put(attribute, new AttributeInstance(value)));
+	public AttributeMap(AttributeSupplier supplier) {
+		supplier.baseValues().forEach((attribute, value) -> instances.put(attribute, new AttributeInstance(value)));
 	}
 
 	public boolean hasAttribute(Holder<Attribute> attribute) {

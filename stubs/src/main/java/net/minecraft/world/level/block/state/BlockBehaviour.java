@@ -3,9 +3,16 @@ package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.phys.BlockHitResult;
 
 /**
  * What every block shares: the properties it was built with, and the light it stops.
@@ -28,6 +35,29 @@ public abstract class BlockBehaviour {
 		return properties.hasCollision ? 15 : 0;
 	}
 
+	public boolean isRandomlyTicking(BlockState state) {
+		return properties.isRandomlyTicking;
+	}
+
+	/**
+	 * Run now and then on a block that ticks randomly (3 times in 4096 ticks on average).
+	 */
+	public void randomTick(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {
+	}
+
+	/**
+	 * Run each tick for each entity standing in this block.
+	 */
+	public void entityInside(BlockState state, Level world, BlockPos pos, Entity entity) {
+	}
+
+	/**
+	 * A right click on this block with nothing used on it.
+	 */
+	public InteractionResult useWithoutItem(BlockState state, Level world, BlockPos pos, Player player, BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
+
 	public static class Properties {
 		public float destroyTime;
 		public float explosionResistance;
@@ -40,6 +70,7 @@ public abstract class BlockBehaviour {
 		public boolean ignitedByLava;
 		public boolean forceSolidOn;
 		public boolean hasCollision = true;
+		public boolean isRandomlyTicking;
 
 		public static Properties of() {
 			return new Properties();
@@ -53,6 +84,22 @@ public abstract class BlockBehaviour {
 		public Properties strength(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0f, explosionResistance);
+			return this;
+		}
+
+		public Properties strength(float strength) {
+			return strength(strength, strength);
+		}
+
+		/**
+		 * Broken at once, by hand.
+		 */
+		public Properties instabreak() {
+			return strength(0f);
+		}
+
+		public Properties randomTicks() {
+			this.isRandomlyTicking = true;
 			return this;
 		}
 

@@ -1,0 +1,14 @@
+package net.mcreator.atherremade.block;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Plant with no collision that breaks at once, like a vanilla flower.
+ */
+public class ErthiVineBlock extends BushBlock {
+	public ErthiVineBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).instabreak().noCollission());
+	}
+}

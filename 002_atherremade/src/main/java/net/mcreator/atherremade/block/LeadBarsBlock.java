@@ -1,0 +1,23 @@
+package net.mcreator.atherremade.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Metal bars as strong as the lead block; light passes between them. They only drop with the
+ * correct tool.
+ */
+public class LeadBarsBlock extends Block {
+	public LeadBarsBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(1.45f, 10.0f).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+}

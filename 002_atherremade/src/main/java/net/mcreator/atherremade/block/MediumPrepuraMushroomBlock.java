@@ -1,0 +1,14 @@
+package net.mcreator.atherremade.block;
+
+import net.minecraft.world.level.block.DoublePlantBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Plant two blocks tall, with no collision; it breaks at once.
+ */
+public class MediumPrepuraMushroomBlock extends DoublePlantBlock {
+	public MediumPrepuraMushroomBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).instabreak().noCollission());
+	}
+}

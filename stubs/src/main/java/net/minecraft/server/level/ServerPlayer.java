@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's ServerPlayer: only what this mod calls.
+package net.minecraft.server.level;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.player.Player;
+
+/**
+ * A player as the server sees it; on the stand-in, the one playing the integrated server.
+ */
+public class ServerPlayer extends Player {
+	public final MinecraftServer server;
+	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
+
+	public ServerPlayer(ServerLevel level) {
+		super(level);
+		this.server = level.getServer();
+		level.addFreshEntity(this);
+	}
+}

@@ -1,0 +1,135 @@
+// Stand-in for Minecraft's Level: only what this mod calls.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * One dimension: its blocks (air wherever nothing was placed), entities, day time and biome. What
+ * the game would show is kept in shownParticles, to be read back.
+ */
+public abstract class Level implements LevelAccessor {
+	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
+	public static final int MAX_Y = 320;
+	private final ResourceKey<Level> dimension;
+	private final boolean isClientSide;
+	private final Holder<Biome> biome;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	protected final List<Entity> entities = new ArrayList<>();
+	private final RandomSource random = RandomSource.create();
+	private final RegistryAccess registryAccess = new RegistryAccess();
+	private long dayTime;
+	public final List<ShownParticle> shownParticles = new ArrayList<>();
+
+	protected Level(ResourceKey<Level> dimension, boolean isClientSide, Holder<Biome> biome) {
+		this.dimension = dimension;
+		this.isClientSide = isClientSide;
+		this.biome = biome;
+	}
+
+	public ResourceKey<Level> dimension() {
+		return dimension;
+	}
+
+	public boolean isClientSide() {
+		return isClientSide;
+	}
+
+	public RandomSource getRandom() {
+		return random;
+	}
+
+	@Override
+	public RegistryAccess registryAccess() {
+		return registryAccess;
+	}
+
+	@Override
+	public BlockState getBlockState(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
+	}
+
+	@Override
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		if (state.isAir())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		return true;
+	}
+
+	protected Map<BlockPos, BlockState> blocks() {
+		return blocks;
+	}
+
+	/**
+	 * True where nothing above the position stops light, up to the top of the world.
+	 */
+	@Override
+	public boolean canSeeSkyFromBelowWater(BlockPos pos) {
+		for (int y = pos.getY() + 1; y < MAX_Y; y++) {
+			BlockPos above = new BlockPos(pos.getX(), y, pos.getZ());
+			BlockState state = getBlockState(above);
+			if (state.getBlock().getLightBlock(state, this, above) > 0)
+				return false;
+		}
+		return true;
+	}
+
+	/**
+	 * Sky light is full where the sky is seen and none below a roof; the stand-in places no lights.
+	 */
+	@Override
+	public int getBrightness(LightLayer layer, BlockPos pos) {
+		return layer == LightLayer.SKY && canSeeSkyFromBelowWater(pos) ? 15 : 0;
+	}
+
+	@Override
+	public Holder<Biome> getBiome(BlockPos pos) {
+		return biome;
+	}
+
+	@Override
+	public long dayTime() {
+		return dayTime;
+	}
+
+	public void setDayTime(long dayTime) {
+		this.dayTime = dayTime;
+	}
+
+	@Override
+	public void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		shownParticles.add(new ShownParticle(particle, x, y, z));
+	}
+
+	/**
+	 * The entities in this level, live: an entity leaving it is taken out.
+	 */
+	public List<Entity> getAllEntities() {
+		return entities;
+	}
+
+	public boolean addFreshEntity(Entity entity) {
+		entities.add(entity);
+		return true;
+	}
+
+	public record ShownParticle(ParticleOptions particle, double x, double y, double z) {
+	}
+}

@@ -1,0 +1,59 @@
+// Stand-in for NeoForge's BaseFlowingFluid: only what this mod calls.
+package net.neoforged.neoforge.fluids;
+
+import java.util.function.Supplier;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FlowingFluid;
+
+/**
+ * A mod's flowing fluid, built from suppliers so that the fluid, its type, block and bucket can
+ * name each other before they are registered.
+ */
+public abstract class BaseFlowingFluid extends FlowingFluid {
+	private final Supplier<? extends FluidType> fluidType;
+	private final Supplier<? extends Fluid> source;
+	private final Supplier<? extends Fluid> flowing;
+	private final Supplier<? extends LiquidBlock> block;
+
+	protected BaseFlowingFluid(Properties properties) {
+		this.fluidType = properties.fluidType;
+		this.source = properties.source;
+		this.flowing = properties.flowing;
+		this.block = properties.block;
+	}
+
+	public FluidType getFluidType() {
+		return fluidType.get();
+	}
+
+	public Fluid getSource() {
+		return source.get();
+	}
+
+	public Fluid getFlowing() {
+		return flowing.get();
+	}
+
+	public LiquidBlock getBlock() {
+		return block.get();
+	}
+
+	public static class Properties {
+		private final Supplier<? extends FluidType> fluidType;
+		private final Supplier<? extends Fluid> source;
+		private final Supplier<? extends Fluid> flowing;
+		private Supplier<? extends LiquidBlock> block = () -> null;
+
+		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> source, Supplier<? extends Fluid> flowing) {
+			this.fluidType = fluidType;
+			this.source = source;
+			this.flowing = flowing;
+		}
+
+		public Properties block(Supplier<? extends LiquidBlock> block) {
+			this.block = block;
+			return this;
+		}
+	}
+}
