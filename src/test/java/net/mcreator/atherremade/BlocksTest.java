@@ -17,7 +17,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.ExperienceOrb;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
@@ -68,14 +67,14 @@ class BlocksTest {
 		BlockPos pos = new BlockPos(3, 64, 3);
 		level.setDayTime(1000);
 		level.setBlock(pos, amis, 3);
-		TestGame.rightClick(player, pos, ItemStack.EMPTY);
+		TestGame.rightClick(player, pos);
 		assertTrue(level.shownParticles.isEmpty());
 		assertEquals(amis, level.getBlockState(pos));
 		level.setDayTime(15000);
 		int vanished = 0;
 		for (int i = 0; i < 400; i++) {
 			level.setBlock(pos, amis, 3);
-			TestGame.rightClick(player, pos, ItemStack.EMPTY);
+			TestGame.rightClick(player, pos);
 			if (level.getBlockState(pos).isAir())
 				vanished++;
 		}

@@ -1,45 +1,30 @@
 package net.mcreator.atherremade;
 
-import net.mcreator.atherremade.init.AtherRemadeModBlocks;
-import net.mcreator.atherremade.init.AtherRemadeModFluidTypes;
-import net.mcreator.atherremade.init.AtherRemadeModFluids;
-import net.mcreator.atherremade.init.AtherRemadeModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.neoforged.bus.EventBus;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.neoforge.registries.NeoForgeRegistries;
-import net.neoforged.neoforge.registries.RegisterEvent;
+import net.neoforged.fml.ModLoader;
 
 /**
- * Fills the mod's registers once per test run, as the host's registration does, and starts a fresh
- * integrated server for each test.
+ * Loads the mod once per test run, through the stand-in's loader and AtherRemadeMod as the host
+ * does, and starts a fresh integrated server for each test.
  */
 final class TestGame {
-	private static boolean registered;
+	private static ModLoader loader;
 
 	static synchronized MinecraftServer newServer() {
-		if (!registered) {
-			IEventBus bus = new EventBus();
-			AtherRemadeModFluids.REGISTRY.register(bus);
-			AtherRemadeModFluidTypes.REGISTRY.register(bus);
-			AtherRemadeModBlocks.REGISTRY.register(bus);
-			AtherRemadeModParticleTypes.REGISTRY.register(bus);
-			bus.post(new RegisterEvent(BuiltInRegistries.FLUID));
-			bus.post(new RegisterEvent(BuiltInRegistries.BLOCK));
-			bus.post(new RegisterEvent(BuiltInRegistries.PARTICLE_TYPE));
-			bus.post(new RegisterEvent(NeoForgeRegistries.FLUID_TYPES));
-			registered = true;
+		try {
+			if (loader == null)
+				loader = ModLoader.load(AtherRemadeMod.class);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
 		}
-		return new MinecraftServer();
+		return loader.startServer();
 	}
 
 	static void tick(MinecraftServer server, int ticks) {
@@ -48,10 +33,11 @@ final class TestGame {
 	}
 
 	/**
-	 * A right click on the block at pos, on its top face, with the main hand's stack.
+	 * A right click on the top face of the block at pos, with what the player holds in its main
+	 * hand.
 	 */
-	static InteractionResult rightClick(ServerPlayer player, BlockPos pos, ItemStack stack) {
+	static InteractionResult rightClick(ServerPlayer player, BlockPos pos) {
 		BlockHitResult hit = new BlockHitResult(new Vec3(pos.getX() + 0.5, pos.getY() + 1, pos.getZ() + 0.5), Direction.UP, pos, false);
-		return player.gameMode.useItemOn(player, player.level(), stack, InteractionHand.MAIN_HAND, hit);
+		return player.gameMode.useItemOn(player, player.level(), player.getItemInHand(InteractionHand.MAIN_HAND), InteractionHand.MAIN_HAND, hit);
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceKey;
 /**
  * The registries a level can see; on the stand-in every level sees them all.
  */
-public class RegistryAccess {
+public class RegistryAccess implements HolderLookup.Provider {
 	@SuppressWarnings("unchecked")
 	public <T> Registry<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> key) {
 		Registry<T> registry = (Registry<T>) BuiltInRegistries.REGISTRIES.get(key.location());

@@ -22,6 +22,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 /**
  * The integrated server: the overworld and one level for each dimension file the data holds, each
@@ -30,6 +32,7 @@ import net.minecraft.world.level.biome.Biome;
 public class MinecraftServer {
 	private static final Pattern DATA_FILE = Pattern.compile("data/([^/]+)/(worldgen/biome|dimension)/(.+)\\.json");
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private int tickCount;
 
 	public MinecraftServer() {
@@ -73,6 +76,10 @@ public class MinecraftServer {
 		return levels.values();
 	}
 
+	public ServerAdvancementManager getAdvancements() {
+		return advancements;
+	}
+
 	public int getTickCount() {
 		return tickCount;
 	}
@@ -81,5 +88,6 @@ public class MinecraftServer {
 		tickCount++;
 		for (ServerLevel level : levels.values())
 			level.tick();
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
 	}
 }

@@ -1,16 +1,25 @@
 // Stand-in for Minecraft's Entity: only what this mod calls.
 package net.minecraft.world.entity;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Set;
+import java.util.function.Supplier;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.attachment.AttachmentType;
+import net.neoforged.neoforge.common.util.INBTSerializable;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 /**
- * Anything that lives in a level: its position, motion, fire and portal cooldown. Each tick it
- * burns down its fire and touches the block it stands in.
+ * Anything that lives in a level: its position, motion, fire, portal cooldown and the data mods
+ * attach to it. Each tick it burns down its fire and touches the block it stands in.
  */
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -23,6 +32,7 @@ public abstract class Entity {
 	private boolean sprinting;
 	private boolean removed;
 	public int tickCount;
+	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -125,6 +135,41 @@ public abstract class Entity {
 
 	public void setSprinting(boolean sprinting) {
 		this.sprinting = sprinting;
+	}
+
+	/**
+	 * Hurts the entity; false where it takes no damage, as a plain entity does.
+	 */
+	public boolean hurt(DamageSource source, float amount) {
+		return false;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T getData(Supplier<AttachmentType<T>> type) {
+		return (T) attachments.computeIfAbsent(type.get(), AttachmentType::create);
+	}
+
+	/**
+	 * Writes what is saved of the entity: its serializable attachments, by id.
+	 */
+	public CompoundTag saveWithoutId(CompoundTag tag) {
+		CompoundTag saved = new CompoundTag();
+		attachments.forEach((type, value) -> {
+			if (type.isSerializable())
+				saved.put(NeoForgeRegistries.ATTACHMENT_TYPES.getKey(type).toString(), (CompoundTag) ((INBTSerializable<?>) value).serializeNBT(level.registryAccess()));
+		});
+		tag.put("neoforge:attachments", saved);
+		return tag;
+	}
+
+	@SuppressWarnings("unchecked")
+	public void load(CompoundTag tag) {
+		CompoundTag saved = tag.getCompound("neoforge:attachments");
+		for (String id : saved.getAllKeys()) {
+			AttachmentType<?> type = NeoForgeRegistries.ATTACHMENT_TYPES.get(ResourceLocation.parse(id));
+			Object value = attachments.computeIfAbsent(type, AttachmentType::create);
+			((INBTSerializable<CompoundTag>) value).deserializeNBT(level.registryAccess(), saved.getCompound(id));
+		}
 	}
 
 	public boolean isRemoved() {

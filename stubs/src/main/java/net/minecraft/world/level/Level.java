@@ -7,14 +7,16 @@ import java.util.List;
 import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -35,6 +37,7 @@ public abstract class Level implements LevelAccessor {
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	private long dayTime;
 	public final List<ShownParticle> shownParticles = new ArrayList<>();
+	public final List<PlayedSound> playedSounds = new ArrayList<>();
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide, Holder<Biome> biome) {
 		this.dimension = dimension;
@@ -119,6 +122,20 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/**
+	 * A sound for the players near the position; the player given, who made it, does not hear it.
+	 */
+	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		playedSounds.add(new PlayedSound(sound, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5));
+	}
+
+	/**
+	 * A sound heard only on this client.
+	 */
+	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		playedSounds.add(new PlayedSound(sound, x, y, z));
+	}
+
+	/**
 	 * The entities in this level, live: an entity leaving it is taken out.
 	 */
 	public List<Entity> getAllEntities() {
@@ -128,6 +145,9 @@ public abstract class Level implements LevelAccessor {
 	public boolean addFreshEntity(Entity entity) {
 		entities.add(entity);
 		return true;
+	}
+
+	public record PlayedSound(SoundEvent sound, double x, double y, double z) {
 	}
 
 	public record ShownParticle(ParticleOptions particle, double x, double y, double z) {

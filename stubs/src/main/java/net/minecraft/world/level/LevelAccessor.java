@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -17,6 +18,10 @@ public interface LevelAccessor extends BlockGetter {
 	Holder<Biome> getBiome(BlockPos pos);
 
 	RegistryAccess registryAccess();
+
+	default <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
+		return registryAccess().<T>lookupOrThrow(ResourceKey.createRegistryKey(key.registry())).getOrThrow(key);
+	}
 
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
 

@@ -3,8 +3,10 @@ package net.neoforged.neoforge.fluids;
 
 import java.util.function.Supplier;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.FluidState;
 
 /**
  * A mod's flowing fluid, built from suppliers so that the fluid, its type, block and bucket can
@@ -35,8 +37,9 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		return flowing.get();
 	}
 
-	public LiquidBlock getBlock() {
-		return block.get();
+	@Override
+	protected BlockState createLegacyState(FluidState state) {
+		return block.get().defaultBlockState();
 	}
 
 	public static class Properties {

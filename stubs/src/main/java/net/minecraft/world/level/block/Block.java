@@ -50,6 +50,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return Item.BY_BLOCK.get(this);
 	}
 
+	public float getDestroyTime() {
+		return properties.destroyTime;
+	}
+
 	public float getExplosionResistance() {
 		return properties.explosionResistance;
 	}

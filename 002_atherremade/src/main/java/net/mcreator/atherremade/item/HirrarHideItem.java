@@ -1,0 +1,12 @@
+package net.mcreator.atherremade.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour of its own; every property comes from the registration call.
+ */
+public class HirrarHideItem extends Item {
+	public HirrarHideItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.atherremade.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class UntherPickaxeItem extends PickaxeItem {
+	/**
+	 * Wooden-tool tier with 59 uses, speed 2, enchantability 15 and its own repair tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 59, 2f, 0f, 15,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("ather_remade:unther_pickaxe_repair_items")));
+
+	public UntherPickaxeItem(Item.Properties properties) {
+		// 1 damage; -2.8 leaves an attack speed of 1.2.
+		super(TOOL_MATERIAL, 1f, -2.8f, properties);
+	}
+}
