@@ -22,12 +22,13 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.dimension.DimensionType;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 /**
  * The integrated server: the overworld and one level for each dimension file the data holds, each
- * with the fixed biome its file names.
+ * with the fixed biome its file names and the effects its dimension type names.
  */
 public class MinecraftServer {
 	private static final Pattern DATA_FILE = Pattern.compile("data/([^/]+)/(worldgen/biome|dimension)/(.+)\\.json");
@@ -37,7 +38,7 @@ public class MinecraftServer {
 
 	public MinecraftServer() {
 		Registry<Biome> biomes = BuiltInRegistries.BIOME;
-		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD, biomes.getOrThrow(ResourceKey.create(Registries.BIOME, ResourceLocation.withDefaultNamespace("plains")))));
+		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD, new DimensionType(Level.OVERWORLD.location()), biomes.getOrThrow(ResourceKey.create(Registries.BIOME, ResourceLocation.withDefaultNamespace("plains")))));
 		Map<ResourceLocation, JsonObject> dimensions = new LinkedHashMap<>();
 		for (String file : ResourceManager.listResources("data")) {
 			Matcher matcher = DATA_FILE.matcher(file);
@@ -51,8 +52,11 @@ public class MinecraftServer {
 		}
 		dimensions.forEach((id, dimension) -> {
 			ResourceLocation biome = ResourceLocation.parse(dimension.getAsJsonObject("generator").getAsJsonObject("biome_source").get("biome").getAsString());
+			ResourceLocation type = ResourceLocation.parse(dimension.get("type").getAsString());
+			JsonObject dimensionType = read("data/" + type.getNamespace() + "/dimension_type/" + type.getPath() + ".json");
 			ResourceKey<Level> key = ResourceKey.create(Registries.DIMENSION, id);
-			levels.put(key, new ServerLevel(this, key, biomes.getOrThrow(ResourceKey.create(Registries.BIOME, biome))));
+			levels.put(key, new ServerLevel(this, key, new DimensionType(ResourceLocation.parse(dimensionType.get("effects").getAsString())),
+					biomes.getOrThrow(ResourceKey.create(Registries.BIOME, biome))));
 		});
 	}
 

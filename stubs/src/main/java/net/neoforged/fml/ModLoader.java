@@ -20,7 +20,9 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterDimensionSpecialEffectsEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
@@ -68,7 +70,8 @@ public final class ModLoader {
 		for (Registry<?> registry : List.copyOf(BuiltInRegistries.REGISTRIES.values()))
 			modBus.post(new RegisterEvent(registry));
 		for (Event event : List.of(new EntityAttributeCreationEvent(), new ModifyDefaultComponentsEvent(), new RegisterCapabilitiesEvent(), new RegisterPayloadHandlersEvent(),
-				new RegisterClientExtensionsEvent(), new RegisterDimensionSpecialEffectsEvent()))
+				new RegisterClientExtensionsEvent(), new RegisterDimensionSpecialEffectsEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(),
+				new RegisterParticleProvidersEvent()))
 			modBus.post(event);
 		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
 			BuiltInRegistries.CREATIVE_MODE_TAB.get(id).buildContents(new CreativeModeTab.ItemDisplayParameters(false));

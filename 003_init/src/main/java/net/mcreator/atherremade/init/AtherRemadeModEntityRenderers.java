@@ -1,6 +1,7 @@
 package net.mcreator.atherremade.init;
 
 import net.mcreator.atherremade.client.renderer.HirrarRenderer;
+import net.mcreator.atherremade.client.renderer.SzokNirtRenderer;
 import net.mcreator.atherremade.client.renderer.VesvitutLarvaRenderer;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -19,5 +20,6 @@ public class AtherRemadeModEntityRenderers {
 		// Each entity type needs a renderer here; one left out has nothing to draw it with on the
 		// client.
 		event.registerEntityRenderer(AtherRemadeModEntities.VESVITUT_LARVA.get(), VesvitutLarvaRenderer::new);
+		event.registerEntityRenderer(AtherRemadeModEntities.SZOK_NIRT.get(), SzokNirtRenderer::new);
 	}
 }

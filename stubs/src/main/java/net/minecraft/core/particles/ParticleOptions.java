@@ -5,4 +5,5 @@ package net.minecraft.core.particles;
  * What a level is asked to show at a point.
  */
 public interface ParticleOptions {
+	ParticleType<?> getType();
 }

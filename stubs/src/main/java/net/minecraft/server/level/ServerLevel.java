@@ -11,6 +11,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.dimension.DimensionType;
 
 /**
  * A level on the server, which ticks: its time, its randomly ticking blocks and its entities.
@@ -23,8 +24,8 @@ public class ServerLevel extends Level {
 	public static final int RANDOM_TICK_SPEED = 3;
 	private final MinecraftServer server;
 
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, Holder<Biome> biome) {
-		super(dimension, false, biome);
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, DimensionType dimensionType, Holder<Biome> biome) {
+		super(dimension, dimensionType, false, biome);
 		this.server = server;
 	}
 

@@ -22,8 +22,8 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
 
 /**
- * An entity with health, attributes, effects and equipment. Each tick on the server its effects act
- * and count down, and an item it is using gets used up.
+ * An entity with health, attributes, effects and equipment. Each tick its limbs swing with its
+ * motion, on the server its effects act and count down, and an item it is using gets used up.
  */
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
@@ -32,6 +32,7 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private InteractionHand usedHand;
 	private int useItemRemaining;
+	public final WalkAnimationState walkAnimation = new WalkAnimationState();
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -62,6 +63,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void tick() {
 		super.tick();
+		// The limbs swing with the entity's horizontal speed, fully from a quarter block a tick.
+		walkAnimation.update((float) Math.min(Math.hypot(getDeltaMovement().x(), getDeltaMovement().z()) * 4, 1), 0.4f);
 		if (level() instanceof ServerLevel serverLevel) {
 			for (MobEffectInstance effect : List.copyOf(effects.values())) {
 				if (effects.get(effect.getEffect().value()) == effect && !effect.tickServer(serverLevel, this)) {

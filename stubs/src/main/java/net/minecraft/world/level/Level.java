@@ -20,6 +20,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.dimension.DimensionType;
 
 /**
  * One dimension: its blocks (air wherever nothing was placed), entities, day time and biome. What
@@ -31,6 +32,7 @@ public abstract class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final boolean isClientSide;
 	private final Holder<Biome> biome;
+	private final DimensionType dimensionType;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	private final RandomSource random = RandomSource.create();
@@ -39,10 +41,15 @@ public abstract class Level implements LevelAccessor {
 	public final List<ShownParticle> shownParticles = new ArrayList<>();
 	public final List<PlayedSound> playedSounds = new ArrayList<>();
 
-	protected Level(ResourceKey<Level> dimension, boolean isClientSide, Holder<Biome> biome) {
+	protected Level(ResourceKey<Level> dimension, DimensionType dimensionType, boolean isClientSide, Holder<Biome> biome) {
 		this.dimension = dimension;
+		this.dimensionType = dimensionType;
 		this.isClientSide = isClientSide;
 		this.biome = biome;
+	}
+
+	public DimensionType dimensionType() {
+		return dimensionType;
 	}
 
 	public ResourceKey<Level> dimension() {
