@@ -89,7 +89,10 @@ class ToolsTest {
 		assertTrue(player.getData(AtherRemadeModVariables.PLAYER_VARIABLES).can_use_wingsword);
 		assertEquals(1, level.playedSounds.size());
 		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(Items.ELYTRA));
+		player.setShiftKeyDown(true);
+		player.setDeltaMovement(new Vec3(0.1, 0, 0));
 		player.swing(InteractionHand.MAIN_HAND);
+		assertEquals(new Vec3(0.2, 0.6, 0), player.getDeltaMovement());
 		assertEquals(16, sword.getDamageValue());
 		TestGame.tick(server, 1199);
 		assertFalse(player.getData(AtherRemadeModVariables.PLAYER_VARIABLES).can_use_wingsword);

@@ -5,7 +5,7 @@ import net.minecraft.client.model.geom.ModelPart;
 import org.joml.Vector3f;
 
 /**
- * The keyframes of what an animation changes on one part: its rotation or its position.
+ * The keyframes of what an animation changes on one part, such as its rotation.
  */
 public record AnimationChannel(Target target, Keyframe... keyframes) {
 	public interface Target {
@@ -17,7 +17,6 @@ public record AnimationChannel(Target target, Keyframe... keyframes) {
 	}
 
 	public static class Targets {
-		public static final Target POSITION = ModelPart::offsetPos;
 		public static final Target ROTATION = ModelPart::offsetRotation;
 	}
 

@@ -29,10 +29,4 @@ public final class KeyframeAnimations {
 		return new Vector3f((float) Math.toRadians(x), (float) Math.toRadians(y), (float) Math.toRadians(z));
 	}
 
-	/**
-	 * A position offset in pixels; y points down in model space, so it is turned over.
-	 */
-	public static Vector3f posVec(float x, float y, float z) {
-		return new Vector3f(x, -y, z);
-	}
 }

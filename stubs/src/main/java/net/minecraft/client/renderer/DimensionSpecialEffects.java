@@ -12,18 +12,11 @@ import net.minecraft.world.phys.Vec3;
  */
 public abstract class DimensionSpecialEffects {
 	public static final Map<ResourceLocation, DimensionSpecialEffects> EFFECTS = new HashMap<>();
-	private final float cloudLevel;
-	private final boolean hasGround;
-	private final SkyType skyType;
-	private final boolean forceBrightLightmap;
-	private final boolean constantAmbientLight;
-
+	/**
+	 * The clouds' height, the ground, the sky's shape and the lightmap's only change what is drawn,
+	 * which the stand-in does not draw.
+	 */
 	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
-		this.cloudLevel = cloudLevel;
-		this.hasGround = hasGround;
-		this.skyType = skyType;
-		this.forceBrightLightmap = forceBrightLightmap;
-		this.constantAmbientLight = constantAmbientLight;
 	}
 
 	public static DimensionSpecialEffects forType(ResourceLocation effects) {
@@ -33,14 +26,6 @@ public abstract class DimensionSpecialEffects {
 	public abstract Vec3 getBrightnessDependentFogColor(Vec3 fogColor, float brightness);
 
 	public abstract boolean isFoggyAt(int x, int y);
-
-	public float getCloudHeight() {
-		return cloudLevel;
-	}
-
-	public SkyType skyType() {
-		return skyType;
-	}
 
 	public enum SkyType {
 		NONE, NORMAL, END

@@ -2,16 +2,11 @@
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T extends ParticleOptions> {
-	private final boolean overrideLimiter;
-
-	protected ParticleType(boolean overrideLimiter) {
-		this.overrideLimiter = overrideLimiter;
-	}
-
 	/**
-	 * Whether the particle is shown even when the client limits how many it draws.
+	 * Whether the particle is shown even when the client limits how many it draws; the stand-in
+	 * draws none.
 	 */
-	public boolean getOverrideLimiter() {
-		return overrideLimiter;
+	protected ParticleType(boolean overrideLimiter) {
 	}
+
 }

@@ -41,9 +41,8 @@ public class ServerLevel extends Level {
 				state.getBlock().randomTick(state, this, placed.getKey(), getRandom());
 		}
 		for (Entity entity : List.copyOf(entities)) {
-			if (!entity.isRemoved() && entity.level() == this)
+			if (entity.level() == this)
 				entity.tick();
 		}
-		entities.removeIf(Entity::isRemoved);
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
  * Why an entity is hurt: the kind of damage, and the entity that caused it, if any.
  */
 public class DamageSource {
-	private final Holder<DamageType> type;
 	private final Entity causingEntity;
 
 	public DamageSource(Holder<DamageType> type) {
@@ -16,12 +15,7 @@ public class DamageSource {
 	}
 
 	public DamageSource(Holder<DamageType> type, Entity causingEntity) {
-		this.type = type;
 		this.causingEntity = causingEntity;
-	}
-
-	public Holder<DamageType> typeHolder() {
-		return type;
 	}
 
 	public Entity getEntity() {

@@ -23,10 +23,6 @@ public class MobEffectInstance {
 		return effect;
 	}
 
-	public int getDuration() {
-		return duration;
-	}
-
 	/**
 	 * Acts where the effect says so, and counts down; false once it has run out.
 	 */

@@ -30,7 +30,6 @@ public abstract class Entity {
 	private int portalCooldown;
 	private boolean shiftKeyDown;
 	private boolean sprinting;
-	private boolean removed;
 	public int tickCount;
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 
@@ -172,11 +171,4 @@ public abstract class Entity {
 		}
 	}
 
-	public boolean isRemoved() {
-		return removed;
-	}
-
-	public void discard() {
-		removed = true;
-	}
 }

@@ -8,63 +8,46 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 
 /**
- * A kind of entity: how to make one, its category and its size.
+ * A kind of entity: how to make one.
  */
 public class EntityType<T extends Entity> {
-	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> ITEM = vanilla("item", MobCategory.MISC, 0.25f, 0.25f);
-	public static final EntityType<ExperienceOrb> EXPERIENCE_ORB = vanilla("experience_orb", MobCategory.MISC, 0.5f, 0.5f);
-	public static final EntityType<net.minecraft.world.entity.player.Player> PLAYER = vanilla("player", MobCategory.MISC, 0.6f, 1.8f);
+	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> ITEM = vanilla("item");
+	public static final EntityType<ExperienceOrb> EXPERIENCE_ORB = vanilla("experience_orb");
+	public static final EntityType<net.minecraft.world.entity.player.Player> PLAYER = vanilla("player");
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final float width;
-	private final float height;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
+	private EntityType(EntityFactory<T> factory) {
 		this.factory = factory;
-		this.category = category;
-		this.width = width;
-		this.height = height;
 	}
 
-	private static <T extends Entity> EntityType<T> vanilla(String name, MobCategory category, float width, float height) {
-		return Registry.register(BuiltInRegistries.ENTITY_TYPE, ResourceLocation.withDefaultNamespace(name), new EntityType<T>(null, category, width, height));
+	private static <T extends Entity> EntityType<T> vanilla(String name) {
+		return Registry.register(BuiltInRegistries.ENTITY_TYPE, ResourceLocation.withDefaultNamespace(name), new EntityType<T>(null));
 	}
 
 	public T create(Level level) {
 		return factory.create(this, level);
 	}
 
-	public MobCategory getCategory() {
-		return category;
-	}
-
-	public float getHeight() {
-		return height;
-	}
-
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private float width = 0.6f;
-		private float height = 1.8f;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
+		/**
+		 * The entity's size, for collisions; the stand-in runs no physics to use it.
+		 */
 		public Builder<T> sized(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
-			return new EntityType<>(factory, category, width, height);
+			return new EntityType<>(factory);
 		}
 	}
 

@@ -12,17 +12,11 @@ import net.minecraft.world.level.Level;
  * A piece of armour; used, it is put on in its slot, swapping with what was worn there.
  */
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
 	private final ArmorType type;
 
 	public ArmorItem(ArmorMaterial material, ArmorType type, Item.Properties properties) {
 		super(properties.durability(type.getDurability(material.durability())));
-		this.material = material;
 		this.type = type;
-	}
-
-	public int getDefense() {
-		return material.defense().getOrDefault(type, 0);
 	}
 
 	@Override

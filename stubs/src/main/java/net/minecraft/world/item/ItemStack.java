@@ -95,10 +95,6 @@ public final class ItemStack {
 		return damage;
 	}
 
-	public int getMaxDamage() {
-		return item.maxDamage;
-	}
-
 	/**
 	 * Wears the stack by the amount; one that reaches its durability breaks, and onBreak is told.
 	 */

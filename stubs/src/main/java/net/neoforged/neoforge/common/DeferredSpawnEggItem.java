@@ -25,10 +25,6 @@ public class DeferredSpawnEggItem extends Item {
 		this.highlightColor = highlightColor;
 	}
 
-	public EntityType<? extends Mob> getType() {
-		return type.get();
-	}
-
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());

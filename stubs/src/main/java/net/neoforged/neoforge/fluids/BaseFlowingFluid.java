@@ -13,28 +13,10 @@ import net.minecraft.world.level.material.FluidState;
  * name each other before they are registered.
  */
 public abstract class BaseFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends FluidType> fluidType;
-	private final Supplier<? extends Fluid> source;
-	private final Supplier<? extends Fluid> flowing;
 	private final Supplier<? extends LiquidBlock> block;
 
 	protected BaseFlowingFluid(Properties properties) {
-		this.fluidType = properties.fluidType;
-		this.source = properties.source;
-		this.flowing = properties.flowing;
 		this.block = properties.block;
-	}
-
-	public FluidType getFluidType() {
-		return fluidType.get();
-	}
-
-	public Fluid getSource() {
-		return source.get();
-	}
-
-	public Fluid getFlowing() {
-		return flowing.get();
 	}
 
 	@Override
@@ -43,15 +25,13 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	}
 
 	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> source;
-		private final Supplier<? extends Fluid> flowing;
 		private Supplier<? extends LiquidBlock> block = () -> null;
 
+		/**
+		 * The fluid's type and its still and flowing forms tell how it flows, which the stand-in
+		 * does not run.
+		 */
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> source, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
-			this.source = source;
-			this.flowing = flowing;
 		}
 
 		public Properties block(Supplier<? extends LiquidBlock> block) {

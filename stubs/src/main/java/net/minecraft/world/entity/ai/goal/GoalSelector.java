@@ -14,7 +14,4 @@ public class GoalSelector {
 		goals.put(priority, goal);
 	}
 
-	public Map<Integer, Goal> getGoals() {
-		return goals;
-	}
 }
