@@ -48,6 +48,23 @@ class PortalTest {
 	}
 
 	@Test
+	void obstructedOrOversizedFramesDoNotLight() {
+		frame(0);
+		overworld.setBlock(new BlockPos(1, 66, 0), AtherRemadeModBlocks.ATHER_SALT_BLOCK.get().defaultBlockState(), 3);
+		assertFalse(TheAtherPortalBlock.portalSpawn(overworld, new BlockPos(0, 64, 0)));
+		assertFalse(portalAt(0, 64));
+		for (int i = -1; i <= 22; i++) {
+			overworld.setBlock(new BlockPos(20 + i, 63, 0), AtherRemadeModBlocks.PORTAL_ATHER_DUST_BRICKS.get().defaultBlockState(), 3);
+			overworld.setBlock(new BlockPos(20 + i, 65, 0), AtherRemadeModBlocks.PORTAL_ATHER_DUST_BRICKS.get().defaultBlockState(), 3);
+		}
+		overworld.setBlock(new BlockPos(19, 64, 0), AtherRemadeModBlocks.PORTAL_ATHER_DUST_BRICKS.get().defaultBlockState(), 3);
+		overworld.setBlock(new BlockPos(42, 64, 0), AtherRemadeModBlocks.PORTAL_ATHER_DUST_BRICKS.get().defaultBlockState(), 3);
+		assertFalse(TheAtherPortalBlock.portalSpawn(overworld, new BlockPos(20, 64, 0)));
+		overworld.setBlock(new BlockPos(41, 64, 0), AtherRemadeModBlocks.PORTAL_ATHER_DUST_BRICKS.get().defaultBlockState(), 3);
+		assertTrue(TheAtherPortalBlock.portalSpawn(overworld, new BlockPos(20, 64, 0)));
+	}
+
+	@Test
 	void entityInPortalReachesTheAtherAndComesBack() {
 		ServerLevel ather = server.getLevel(TheAtherPortalBlock.THE_ATHER);
 		BlockPos pos = new BlockPos(0, 64, 0);

@@ -52,6 +52,32 @@ class ToolsTest {
 	}
 
 	@Test
+	void karmalannPickaxeRollsEachOresOwnChance() {
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(AtherRemadeModItems.KARMALANN_PICKAXE.get()));
+		java.util.Map<net.minecraft.world.level.block.Block, Double> chances = java.util.Map.of(AtherRemadeModBlocks.KARMALAN_ORE.get(), 0.5, AtherRemadeModBlocks.IRIDIUM_ORE.get(), 0.7,
+				AtherRemadeModBlocks.LEAD_ORE.get(), 0.67, AtherRemadeModBlocks.LIRISS_ORE.get(), 0.4);
+		BlockPos pos = new BlockPos(0, 64, 0);
+		chances.forEach((ore, chance) -> {
+			long before = drops();
+			for (int i = 0; i < 400; i++) {
+				level.setBlock(pos, ore.defaultBlockState(), 3);
+				player.gameMode.destroyBlock(pos);
+			}
+			double rate = (drops() - before) / 400.0;
+			assertTrue(Math.abs(rate - chance) < 0.12, ore + " dropped at " + rate);
+		});
+	}
+
+	@Test
+	void wingedSwordPushesOnlyPastItsDeadZone() {
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(AtherRemadeModItems.WINGED_SWORD.get()));
+		player.setDeltaMovement(new Vec3(0.1, 0, 0.03));
+		player.swing(InteractionHand.MAIN_HAND);
+		assertEquals(0.45, player.getDeltaMovement().x(), 1e-9);
+		assertEquals(0.06, player.getDeltaMovement().z(), 1e-9);
+	}
+
+	@Test
 	void karmalannShovelHasSilkTouchInAnAtherBiomeOnly() {
 		ItemStack shovel = new ItemStack(AtherRemadeModItems.KARMALANN_SHOVEL.get());
 		player.getInventory().add(new ItemStack(Items.ELYTRA));
