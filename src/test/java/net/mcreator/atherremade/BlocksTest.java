@@ -8,7 +8,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import net.mcreator.atherremade.entity.HirrarEntity;
 import net.mcreator.atherremade.init.AtherRemadeModBlocks;
+import net.mcreator.atherremade.init.AtherRemadeModEntities;
 import net.mcreator.atherremade.init.AtherRemadeModFluids;
 import net.mcreator.atherremade.init.AtherRemadeModParticleTypes;
 import net.minecraft.core.BlockPos;
@@ -86,16 +88,17 @@ class BlocksTest {
 	}
 
 	@Test
-	void knotSetsWhatWalksIntoItOnFire() {
+	void knotSetsAMobWalkingIntoItOnFire() {
 		BlockPos pos = new BlockPos(5, 64, 5);
 		level.setBlock(pos, AtherRemadeModBlocks.KNOT.get().defaultBlockState(), 3);
-		ServerPlayer player = new ServerPlayer(level);
-		player.setPos(5.5, 65, 5.5);
+		HirrarEntity hirrar = AtherRemadeModEntities.HIRRAR.get().create(level);
+		level.addFreshEntity(hirrar);
+		hirrar.setPos(4.5, 64, 5.5);
 		server.tickServer();
-		assertEquals(0, player.getRemainingFireTicks());
-		player.setPos(5.5, 64, 5.5);
+		assertEquals(0, hirrar.getRemainingFireTicks());
+		hirrar.setPos(5.5, 64, 5.5);
 		server.tickServer();
-		assertEquals(60, player.getRemainingFireTicks());
+		assertEquals(60, hirrar.getRemainingFireTicks());
 	}
 
 	@Test
