@@ -26,10 +26,6 @@ public class CompoundTag {
 		return values.get(key) instanceof CompoundTag value ? value : new CompoundTag();
 	}
 
-	public boolean contains(String key) {
-		return values.containsKey(key);
-	}
-
 	public Iterable<String> getAllKeys() {
 		return values.keySet();
 	}

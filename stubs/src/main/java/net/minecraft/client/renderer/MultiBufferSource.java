@@ -33,7 +33,6 @@ public interface MultiBufferSource {
 
 	class Buffer implements VertexConsumer {
 		public final List<Vector3f> positions = new ArrayList<>();
-		public int lastLight;
 
 		@Override
 		public VertexConsumer addVertex(float x, float y, float z) {
@@ -53,7 +52,6 @@ public interface MultiBufferSource {
 
 		@Override
 		public VertexConsumer setLight(int light) {
-			lastLight = light;
 			return this;
 		}
 	}

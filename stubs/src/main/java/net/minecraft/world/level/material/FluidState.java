@@ -7,10 +7,6 @@ import net.minecraft.world.level.block.state.BlockState;
  * A fluid as it stands in one block.
  */
 public record FluidState(Fluid type) {
-	public Fluid getType() {
-		return type;
-	}
-
 	public BlockState createLegacyBlock() {
 		return type.createLegacyState(this);
 	}
