@@ -16,14 +16,15 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * The portal between the overworld and the_ather. An entity standing in it on the server goes to
- * the same position on the other side. It cannot be mined, and glows at level 11.
+ * the same position on the other side, where a portal is built if none stands. It cannot be mined,
+ * and glows at level 11.
  */
 public class TheAtherPortalBlock extends Block {
 	public static final ResourceKey<Level> THE_ATHER = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("ather_remade:the_ather"));
 	/**
-	 * The widest and tallest the inside of a frame may be, as for a nether portal.
+	 * The least and the most that the inside of a frame may measure, as for a nether portal.
 	 */
-	private static final int MAX_SIZE = 21;
+	private static final int MIN_WIDTH = 2, MIN_HEIGHT = 3, MAX_SIZE = 21;
 
 	public TheAtherPortalBlock() {
 		super(BlockBehaviour.Properties.of().noCollission().strength(-1f, 3600000f).lightLevel(s -> 11));
@@ -31,12 +32,33 @@ public class TheAtherPortalBlock extends Block {
 
 	@Override
 	public void entityInside(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
-		// The cooldown the crossing sets keeps the entity from being sent straight back.
-		if (world instanceof ServerLevel _level && !entity.isOnPortalCooldown()) {
-			ServerLevel target = _level.getServer().getLevel(_level.dimension() == THE_ATHER ? Level.OVERWORLD : THE_ATHER);
-			if (target != null) {
-				entity.setPortalCooldown();
-				entity.teleportTo(target, entity.getX(), entity.getY(), entity.getZ(), Set.of(), 0f, 0f, false);
+		if (!(world instanceof ServerLevel _level))
+			return;
+		// An entity still on its cooldown keeps it while it stands here, so it crosses once each
+		// time it walks in.
+		if (entity.isOnPortalCooldown()) {
+			entity.setPortalCooldown();
+			return;
+		}
+		ServerLevel target = _level.getServer().getLevel(_level.dimension() == THE_ATHER ? Level.OVERWORLD : THE_ATHER);
+		if (target != null) {
+			entity.setPortalCooldown();
+			entity.teleportTo(target, entity.getX(), entity.getY(), entity.getZ(), Set.of(), 0f, 0f, false);
+			BlockPos arrival = entity.blockPosition();
+			if (!target.getBlockState(arrival).is(AtherRemadeModBlocks.THE_ATHER_PORTAL.get()))
+				buildPortal(target, arrival);
+		}
+	}
+
+	/**
+	 * Builds a lit portal along x, its inside 2 wide and 3 tall with pos at its bottom left, in a
+	 * frame of portal ather dust bricks. Whatever stood there is replaced.
+	 */
+	private static void buildPortal(LevelAccessor world, BlockPos pos) {
+		for (int i = -1; i <= 2; i++) {
+			for (int j = -1; j <= 3; j++) {
+				Block block = i == -1 || i == 2 || j == -1 || j == 3 ? AtherRemadeModBlocks.PORTAL_ATHER_DUST_BRICKS.get() : AtherRemadeModBlocks.THE_ATHER_PORTAL.get();
+				world.setBlock(pos.offset(i, j, 0), block.defaultBlockState(), 3);
 			}
 		}
 	}
@@ -67,7 +89,7 @@ public class TheAtherPortalBlock extends Block {
 		int height = 0;
 		while (height <= MAX_SIZE && world.getBlockState(corner.offset(0, height, 0)).isAir())
 			height++;
-		if (width > MAX_SIZE || height > MAX_SIZE)
+		if (width < MIN_WIDTH || height < MIN_HEIGHT || width > MAX_SIZE || height > MAX_SIZE)
 			return false;
 		// The inside must be empty, and every side of it frame; the corners may be anything.
 		for (int i = 0; i < width; i++) {
