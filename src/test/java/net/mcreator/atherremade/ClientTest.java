@@ -17,6 +17,9 @@ import net.mcreator.atherremade.init.AtherRemadeModBlocks;
 import net.mcreator.atherremade.init.AtherRemadeModEntities;
 import net.mcreator.atherremade.init.AtherRemadeModItems;
 import net.mcreator.atherremade.init.AtherRemadeModParticleTypes;
+import net.mcreator.atherremade.item.HirrarHideArmorItem;
+import net.mcreator.atherremade.item.KarmalannArmorItem;
+import net.mcreator.atherremade.item.LeadArmorItem;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -33,6 +36,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 import org.joml.Vector3f;
@@ -106,7 +110,7 @@ class ClientTest {
 	}
 
 	@Test
-	void eachKarmalannArmourPieceGetsItsLayerTexture() {
+	void eachArmourHasItsEquipmentAssetAndKarmalannPiecesTheirLayerTexture() {
 		Map<Item, String> layers = Map.of(AtherRemadeModItems.KARMALANN_ARMOR_HELMET.get(), "1", AtherRemadeModItems.KARMALANN_ARMOR_CHESTPLATE.get(), "1",
 				AtherRemadeModItems.KARMALANN_ARMOR_LEGGINGS.get(), "2", AtherRemadeModItems.KARMALANN_ARMOR_BOOTS.get(), "1");
 		ResourceLocation vanilla = ResourceLocation.parse("minecraft:textures/entity/equipment/humanoid/diamond.png");
@@ -116,6 +120,8 @@ class ClientTest {
 			assertEquals(ResourceLocation.parse("ather_remade:textures/models/armor/karmalan_layer_" + layer + ".png"), texture);
 			assertTrue(shipped(texture));
 		});
+		for (ArmorMaterial material : List.of(KarmalannArmorItem.ARMOR_MATERIAL, LeadArmorItem.ARMOR_MATERIAL, HirrarHideArmorItem.ARMOR_MATERIAL))
+			assertTrue(shipped(ResourceLocation.fromNamespaceAndPath("ather_remade", "equipment/" + material.assetId().location().getPath() + ".json")));
 	}
 
 	@Test

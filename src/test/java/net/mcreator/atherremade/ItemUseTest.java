@@ -44,7 +44,7 @@ class ItemUseTest {
 	}
 
 	@Test
-	void soleniAcidBucketHoldsTheAcidAndPoursIt() {
+	void soleniAcidBucketPoursTheAcidAndTheEmptyBucketTakesItBack() {
 		ItemStack bucket = new ItemStack(AtherRemadeModItems.SOLENI_ACID_BUCKET.get());
 		FluidStack held = bucket.getCapability(Capabilities.FluidHandler.ITEM).getFluidInTank(0);
 		assertSame(AtherRemadeModFluids.SOLENI_ACID.get(), held.getFluid());
@@ -52,6 +52,14 @@ class ItemUseTest {
 		hold(bucket);
 		TestGame.rightClick(player, ground);
 		assertTrue(level.getBlockState(ground.above()).is(AtherRemadeModBlocks.SOLENI_ACID.get()));
+		assertSame(Items.BUCKET, player.getItemInHand(InteractionHand.MAIN_HAND).getItem());
+		assertEquals(InteractionResult.SUCCESS, TestGame.rightClick(player, ground.above()));
+		assertTrue(level.getBlockState(ground.above()).isAir());
+		assertSame(AtherRemadeModItems.SOLENI_ACID_BUCKET.get(), player.getItemInHand(InteractionHand.MAIN_HAND).getItem());
+		level.setBlock(ground, AtherRemadeModBlocks.ATHER_SALT_BLOCK.get().defaultBlockState(), 3);
+		hold(new ItemStack(Items.BUCKET));
+		assertEquals(InteractionResult.PASS, TestGame.rightClick(player, ground));
+		assertTrue(level.getBlockState(ground).is(AtherRemadeModBlocks.ATHER_SALT_BLOCK.get()) && level.getBlockState(ground.above()).isAir());
 		assertSame(Items.BUCKET, player.getItemInHand(InteractionHand.MAIN_HAND).getItem());
 	}
 

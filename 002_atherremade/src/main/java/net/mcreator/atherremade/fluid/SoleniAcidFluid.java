@@ -3,6 +3,7 @@ package net.mcreator.atherremade.fluid;
 import net.mcreator.atherremade.init.AtherRemadeModBlocks;
 import net.mcreator.atherremade.init.AtherRemadeModFluidTypes;
 import net.mcreator.atherremade.init.AtherRemadeModFluids;
+import net.mcreator.atherremade.init.AtherRemadeModItems;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
@@ -13,7 +14,7 @@ import net.neoforged.neoforge.fluids.BaseFlowingFluid;
  */
 public abstract class SoleniAcidFluid extends BaseFlowingFluid {
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> AtherRemadeModFluidTypes.SOLENI_ACID_TYPE.get(), () -> AtherRemadeModFluids.SOLENI_ACID.get(),
-			() -> AtherRemadeModFluids.FLOWING_SOLENI_ACID.get()).block(() -> (LiquidBlock) AtherRemadeModBlocks.SOLENI_ACID.get());
+			() -> AtherRemadeModFluids.FLOWING_SOLENI_ACID.get()).bucket(() -> AtherRemadeModItems.SOLENI_ACID_BUCKET.get()).block(() -> (LiquidBlock) AtherRemadeModBlocks.SOLENI_ACID.get());
 
 	private SoleniAcidFluid() {
 		super(PROPERTIES);

@@ -2,6 +2,7 @@
 package net.neoforged.neoforge.fluids;
 
 import java.util.function.Supplier;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
@@ -14,9 +15,16 @@ import net.minecraft.world.level.material.FluidState;
  */
 public abstract class BaseFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends LiquidBlock> block;
+	private final Supplier<? extends Item> bucket;
 
 	protected BaseFlowingFluid(Properties properties) {
 		this.block = properties.block;
+		this.bucket = properties.bucket;
+	}
+
+	@Override
+	public Item getBucket() {
+		return bucket.get();
 	}
 
 	@Override
@@ -26,12 +34,18 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 
 	public static class Properties {
 		private Supplier<? extends LiquidBlock> block = () -> null;
+		private Supplier<? extends Item> bucket = () -> null;
 
 		/**
 		 * The fluid's type and its still and flowing forms tell how it flows, which the stand-in
 		 * does not run.
 		 */
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> source, Supplier<? extends Fluid> flowing) {
+		}
+
+		public Properties bucket(Supplier<? extends Item> bucket) {
+			this.bucket = bucket;
+			return this;
 		}
 
 		public Properties block(Supplier<? extends LiquidBlock> block) {
