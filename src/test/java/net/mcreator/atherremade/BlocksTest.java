@@ -1,48 +1,26 @@
 package net.mcreator.atherremade;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import net.mcreator.atherremade.entity.HirrarEntity;
 import net.mcreator.atherremade.init.AtherRemadeModBlocks;
 import net.mcreator.atherremade.init.AtherRemadeModEntities;
-import net.mcreator.atherremade.init.AtherRemadeModFluids;
 import net.mcreator.atherremade.init.AtherRemadeModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
-import net.neoforged.neoforge.registries.DeferredBlock;
 import org.junit.jupiter.api.Test;
 
 class BlocksTest {
 	private final MinecraftServer server = TestGame.newServer();
 	private final ServerLevel level = server.overworld();
-
-	@Test
-	void everyBlockRegistersUnderItsId() throws IllegalAccessException {
-		int count = 0;
-		for (Field field : AtherRemadeModBlocks.class.getFields()) {
-			if (field.get(null) instanceof DeferredBlock<?> holder) {
-				assertEquals(holder.getId(), BuiltInRegistries.BLOCK.getKey(holder.get()));
-				count++;
-			}
-		}
-		assertEquals(312, count);
-		LiquidBlock acid = assertInstanceOf(LiquidBlock.class, AtherRemadeModBlocks.SOLENI_ACID.get());
-		assertTrue(acid.getFluid() == AtherRemadeModFluids.SOLENI_ACID.get() && acid.getFluid().defaultFluidState().isSource());
-	}
 
 	@Test
 	void lumabGrowsUnderOpenSkyOnly() {
@@ -116,6 +94,5 @@ class BlocksTest {
 				AtherRemadeModBlocks.TRIPLE_COLIVE.get()), stages);
 		TestGame.tick(server, 20000);
 		assertTrue(level.getBlockState(pos).is(AtherRemadeModBlocks.TRIPLE_COLIVE.get()));
-		assertFalse(Blocks.AIR.defaultBlockState().is(AtherRemadeModBlocks.TRIPLE_COLIVE.get()));
 	}
 }

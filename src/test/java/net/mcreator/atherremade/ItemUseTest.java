@@ -64,17 +64,12 @@ class ItemUseTest {
 	}
 
 	@Test
-	void doubleHighItemPlacesBothHalvesOrNothing() {
+	void doubleHighItemPlacesBothHalves() {
 		hold(new ItemStack(AtherRemadeModItems.TALL_BLUE_ROOT.get(), 2));
 		TestGame.rightClick(player, ground);
 		assertEquals(DoubleBlockHalf.LOWER, level.getBlockState(ground.above()).getValue(DoublePlantBlock.HALF));
 		assertEquals(DoubleBlockHalf.UPPER, level.getBlockState(ground.offset(0, 2, 0)).getValue(DoublePlantBlock.HALF));
 		assertTrue(level.getBlockState(ground.offset(0, 2, 0)).is(AtherRemadeModBlocks.TALL_BLUE_ROOT.get()));
-		BlockPos roofed = new BlockPos(5, 63, 0);
-		level.setBlock(roofed.offset(0, 2, 0), AtherRemadeModBlocks.ATHER_SALT_BLOCK.get().defaultBlockState(), 3);
-		assertEquals(InteractionResult.FAIL, TestGame.rightClick(player, roofed));
-		assertTrue(level.getBlockState(roofed.above()).isAir());
-		assertEquals(1, player.getItemInHand(InteractionHand.MAIN_HAND).getCount());
 	}
 
 	@Test

@@ -5,5 +5,5 @@ package net.minecraft.sounds;
  * The volume slider a sound follows.
  */
 public enum SoundSource {
-	MASTER, BLOCKS, PLAYERS
+	BLOCKS, PLAYERS
 }

@@ -74,7 +74,7 @@ public final class ModLoader {
 				new RegisterParticleProvidersEvent()))
 			modBus.post(event);
 		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
-			BuiltInRegistries.CREATIVE_MODE_TAB.get(id).buildContents(new CreativeModeTab.ItemDisplayParameters(false));
+			BuiltInRegistries.CREATIVE_MODE_TAB.get(id).buildContents(new CreativeModeTab.ItemDisplayParameters());
 	}
 
 	public static ModLoader load(Class<?> modClass) throws ReflectiveOperationException {

@@ -3,16 +3,12 @@ package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
+/**
+ * An orb of experience; the stand-in keeps no value, since nothing reads it.
+ */
 public class ExperienceOrb extends Entity {
-	private final int value;
-
 	public ExperienceOrb(Level level, double x, double y, double z, int value) {
 		super(EntityType.EXPERIENCE_ORB, level);
 		setPos(x, y, z);
-		this.value = value;
-	}
-
-	public int getValue() {
-		return value;
 	}
 }

@@ -5,5 +5,5 @@ package net.minecraft.world.entity;
  * The parts of a teleport's target that are added to the entity's own rather than set.
  */
 public enum Relative {
-	X, Y, Z, Y_ROT, X_ROT
+	X, Y, Z
 }

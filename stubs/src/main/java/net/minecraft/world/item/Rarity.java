@@ -5,5 +5,5 @@ package net.minecraft.world.item;
  * How rare an item is shown; it colours the item's name.
  */
 public enum Rarity {
-	COMMON, UNCOMMON, RARE, EPIC
+	COMMON, UNCOMMON, EPIC
 }

@@ -10,8 +10,4 @@ public record FluidState(Fluid type) {
 	public BlockState createLegacyBlock() {
 		return type.createLegacyState(this);
 	}
-
-	public boolean isSource() {
-		return type instanceof FlowingFluid flowing && flowing.isSource(this);
-	}
 }

@@ -1,16 +1,11 @@
 // Stand-in for NeoForge's IFluidHandlerItem: only what this mod calls.
 package net.neoforged.neoforge.fluids.capability;
 
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.fluids.FluidStack;
 
 /**
  * The fluid an item holds, by tank.
  */
 public interface IFluidHandlerItem {
-	int getTanks();
-
 	FluidStack getFluidInTank(int tank);
-
-	ItemStack getContainer();
 }
