@@ -30,10 +30,11 @@ public class BucketItem extends Item {
 		if (content == Fluids.EMPTY) {
 			// The stand-in runs no flow, so a fluid's block in the world is always its source.
 			BlockPos pos = context.getClickedPos();
-			if (!(level.getBlockState(pos).getBlock() instanceof LiquidBlock liquid) || liquid.getFluid().getBucket() == null)
+			Item bucket = level.getBlockState(pos).getBlock() instanceof LiquidBlock liquid ? liquid.getFluid().getBucket() : null;
+			if (bucket == null)
 				return InteractionResult.PASS;
 			level.setBlock(pos, Blocks.AIR.defaultBlockState(), 11);
-			ItemStack filled = new ItemStack(liquid.getFluid().getBucket());
+			ItemStack filled = new ItemStack(bucket);
 			context.getItemInHand().shrink(1);
 			if (context.getItemInHand().isEmpty())
 				player.setItemInHand(context.getHand(), filled);
