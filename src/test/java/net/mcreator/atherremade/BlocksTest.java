@@ -50,6 +50,10 @@ class BlocksTest {
 		TestGame.rightClick(player, pos);
 		assertTrue(level.shownParticles.isEmpty());
 		assertEquals(amis, level.getBlockState(pos));
+		// Midday of the second day.
+		level.setDayTime(30000);
+		TestGame.rightClick(player, pos);
+		assertTrue(level.shownParticles.isEmpty());
 		level.setDayTime(15000);
 		int vanished = 0;
 		for (int i = 0; i < 400; i++) {

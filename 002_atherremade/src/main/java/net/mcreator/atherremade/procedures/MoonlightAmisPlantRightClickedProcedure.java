@@ -9,12 +9,11 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Only acts after day time 14000; the raw dayTime is compared, so it grows past each day unless
- * the level wraps it.
+ * Only acts after time 14000 of the current day, that is at night.
  */
 public class MoonlightAmisPlantRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (world.dayTime() > 14000) {
+		if (world.dayTime() % 24000 > 14000) {
 			// Particle is centred horizontally on the block and raised 0.4.
 			world.addParticle((SimpleParticleType) AtherRemadeModParticleTypes.MOONLIGHT_PARTICLE.get(), x + 0.5, y + 0.4, z + 0.5, 0, 0, 0);
 			// One orb with chance 0.6 and a second with 0.6*0.2=0.12, each worth 1 experience.
