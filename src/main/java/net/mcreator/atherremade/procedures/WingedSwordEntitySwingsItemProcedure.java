@@ -25,7 +25,7 @@ public class WingedSwordEntitySwingsItemProcedure {
 			return;
 		// The flag is both the gate and the cooldown lock; it is cleared below before any delayed
 		// task re-enables it.
-		if ((entity.getData(AtherRemadeModVariables.PLAYER_VARIABLES)).can_use_wingsword == true) {
+		if ((entity.getData(AtherRemadeModVariables.PLAYER_VARIABLES)).can_use_wingsword) {
 			if (entity instanceof ServerPlayer _player) {
 				AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("ather_remade:winged_sword_a"));
 				if (_adv != null) {
@@ -44,7 +44,7 @@ public class WingedSwordEntitySwingsItemProcedure {
 				});
 			// Horizontal speed doubles and gains an extra push, while vertical speed always gains
 			// 0.6, so a standing entity still rises.
-			entity.setDeltaMovement(new Vec3(entity.getDeltaMovement().x() * 2 + WingSwordVXandVXValueReturnProcedure.execute(entity), entity.getDeltaMovement().y() + 0.6,
+			entity.setDeltaMovement(new Vec3(entity.getDeltaMovement().x() * 2 + WingSwordVXValueReturnProcedure.execute(entity), entity.getDeltaMovement().y() + 0.6,
 					entity.getDeltaMovement().z() * 2 + WingSwordVZReturnNumberProcedure.execute(entity)));
 			{
 				AtherRemadeModVariables.PlayerVariables _vars = entity.getData(AtherRemadeModVariables.PLAYER_VARIABLES);

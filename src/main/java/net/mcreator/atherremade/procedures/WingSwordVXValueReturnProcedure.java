@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
  * Returns an x velocity for the sword: 0 inside a dead zone of plus or minus 0.05 or while
  * sneaking.
  */
-public class WingSwordVXandVXValueReturnProcedure {
+public class WingSwordVXValueReturnProcedure {
 	public static double execute(Entity entity) {
 		if (entity == null)
 			return 0.0;
