@@ -18,7 +18,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders the SzokNirt with a walk and shake animation and an optional glowing overlay.
@@ -37,14 +36,9 @@ public class SzokNirtRenderer extends MobRenderer<SzokNirtEntity, Modelnirt<Szok
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, SzokNirtEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
-
 				// The condition is checked each frame at the entity's position, so the glow can
 				// switch on and off live.
-				if (SzokNirtDisplayConditionProcedure.execute(world, x, y, z)) {
+				if (SzokNirtDisplayConditionProcedure.execute(entity.level(), entity.getX(), entity.getY(), entity.getZ())) {
 					// The eyes render type draws the texture full-bright, ignoring the light at
 					// the entity's position.
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
