@@ -7,7 +7,6 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.UseRemainder;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
@@ -26,7 +25,7 @@ public class ColiveItem extends Item {
 	public static void modifyItemComponents(ModifyDefaultComponentsEvent event) {
 		// After eating, the stack is replaced by colive seeds; both registry entries must already
 		// exist when this event fires.
-		event.modify((ItemLike) AtherRemadeModItems.COLIVE.get(),
-				builder -> builder.set(DataComponents.USE_REMAINDER, new UseRemainder(new ItemStack((ItemLike) AtherRemadeModBlocks.COLIVE_SEEDS.get()))));
+		event.modify(AtherRemadeModItems.COLIVE.get(),
+				builder -> builder.set(DataComponents.USE_REMAINDER, new UseRemainder(new ItemStack(AtherRemadeModBlocks.COLIVE_SEEDS.get()))));
 	}
 }

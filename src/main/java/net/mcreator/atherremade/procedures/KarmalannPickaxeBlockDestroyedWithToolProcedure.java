@@ -6,11 +6,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
@@ -28,7 +26,7 @@ public class KarmalannPickaxeBlockDestroyedWithToolProcedure {
 				// Item entities are only spawned on a ServerLevel, so a client-side call adds no
 				// item and only plays the local sound.
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) AtherRemadeModItems.KARMALAN.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AtherRemadeModItems.KARMALAN.get()));
 					// A pick-up delay of 10 ticks (half a second at 20 ticks per second) keeps the
 					// drop from being collected on the spawn tick.
 					entityToSpawn.setPickUpDelay(10);
@@ -38,10 +36,10 @@ public class KarmalannPickaxeBlockDestroyedWithToolProcedure {
 					// On the server a null player makes the sound reach every nearby player; the
 					// client branch plays it locally. Volume is 1 and pitch 2.
 					if (!_level.isClientSide()) {
-						_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.chain.place")),
+						_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.chain.place")),
 								SoundSource.BLOCKS, 1, 2);
 					} else {
-						_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.chain.place")), SoundSource.BLOCKS, 1, 2,
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.chain.place")), SoundSource.BLOCKS, 1, 2,
 								false);
 					}
 				}
@@ -49,16 +47,16 @@ public class KarmalannPickaxeBlockDestroyedWithToolProcedure {
 		} else if (blockstate.getBlock() == AtherRemadeModBlocks.IRIDIUM_ORE.get()) {
 			if (Math.random() < 0.7) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) AtherRemadeModItems.IRIDIUM_DUST.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AtherRemadeModItems.IRIDIUM_DUST.get()));
 					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
-						_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.chain.place")),
+						_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.chain.place")),
 								SoundSource.BLOCKS, 1, 2);
 					} else {
-						_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.chain.place")), SoundSource.BLOCKS, 1, 2,
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.chain.place")), SoundSource.BLOCKS, 1, 2,
 								false);
 					}
 				}
@@ -66,16 +64,16 @@ public class KarmalannPickaxeBlockDestroyedWithToolProcedure {
 		} else if (blockstate.getBlock() == AtherRemadeModBlocks.LEAD_ORE.get()) {
 			if (Math.random() < 0.67) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) AtherRemadeModItems.RAW_LEAD.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AtherRemadeModItems.RAW_LEAD.get()));
 					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
-						_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.chain.place")),
+						_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.chain.place")),
 								SoundSource.BLOCKS, 1, 2);
 					} else {
-						_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.chain.place")), SoundSource.BLOCKS, 1, 2,
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.chain.place")), SoundSource.BLOCKS, 1, 2,
 								false);
 					}
 				}
@@ -83,16 +81,16 @@ public class KarmalannPickaxeBlockDestroyedWithToolProcedure {
 		} else if (blockstate.getBlock() == AtherRemadeModBlocks.LIRISS_ORE.get()) {
 			if (Math.random() < 0.4) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) AtherRemadeModItems.LIRISS.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AtherRemadeModItems.LIRISS.get()));
 					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
-						_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.chain.place")),
+						_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.chain.place")),
 								SoundSource.BLOCKS, 1, 2);
 					} else {
-						_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.chain.place")), SoundSource.BLOCKS, 1, 2,
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.chain.place")), SoundSource.BLOCKS, 1, 2,
 								false);
 					}
 				}
@@ -100,16 +98,16 @@ public class KarmalannPickaxeBlockDestroyedWithToolProcedure {
 		} else if (blockstate.getBlock() == AtherRemadeModBlocks.ATHER_FLICK_ORE.get()) {
 			// No random roll here, so every broken flick ore yields one extra item.
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) AtherRemadeModItems.FLIKK.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AtherRemadeModItems.FLIKK.get()));
 				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.chain.place")),
+					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.chain.place")),
 							SoundSource.BLOCKS, 1, 2);
 				} else {
-					_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.chain.place")), SoundSource.BLOCKS, 1, 2,
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.chain.place")), SoundSource.BLOCKS, 1, 2,
 							false);
 				}
 			}

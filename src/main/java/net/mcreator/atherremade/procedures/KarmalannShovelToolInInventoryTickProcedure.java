@@ -1,7 +1,6 @@
 package net.mcreator.atherremade.procedures;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
@@ -18,13 +17,13 @@ public class KarmalannShovelToolInInventoryTickProcedure {
 		// Inside a biome tagged ather_remade:ather the stack gets Silk Touch level 1; enchanting
 		// again each tick leaves level 1 in place.
 		if (world.getBiome(BlockPos.containing(x, y, z)).is(TagKey.create(Registries.BIOME, ResourceLocation.parse("ather_remade:ather")))) {
-			itemstack.enchant((Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SILK_TOUCH), 1);
+			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SILK_TOUCH), 1);
 		} else {
 			// Outside the tag any Silk Touch is removed, including one the stack already had
 			// before it entered such a biome.
 			EnchantmentHelper.updateEnchantments(itemstack,
 					mutableEnchantments -> mutableEnchantments
-							.removeIf(enchantment -> enchantment.is((Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SILK_TOUCH))));
+							.removeIf(enchantment -> enchantment.is(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SILK_TOUCH))));
 		}
 	}
 }

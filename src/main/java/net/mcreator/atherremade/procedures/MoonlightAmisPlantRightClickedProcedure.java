@@ -2,7 +2,6 @@ package net.mcreator.atherremade.procedures;
 
 import net.mcreator.atherremade.init.AtherRemadeModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.level.LevelAccessor;
@@ -15,7 +14,7 @@ public class MoonlightAmisPlantRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world.dayTime() % 24000 > 14000) {
 			// Particle is centred horizontally on the block and raised 0.4.
-			world.addParticle((SimpleParticleType) AtherRemadeModParticleTypes.MOONLIGHT_PARTICLE.get(), x + 0.5, y + 0.4, z + 0.5, 0, 0, 0);
+			world.addParticle(AtherRemadeModParticleTypes.MOONLIGHT_PARTICLE.get(), x + 0.5, y + 0.4, z + 0.5, 0, 0, 0);
 			// One orb with chance 0.6 and a second with 0.6*0.2=0.12, each worth 1 experience.
 			if (Math.random() < 0.6) {
 				if (world instanceof ServerLevel _level) {

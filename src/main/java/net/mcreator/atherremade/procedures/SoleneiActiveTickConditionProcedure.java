@@ -32,15 +32,15 @@ public class SoleneiActiveTickConditionProcedure {
 		} else if (world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(ResourceLocation.parse("szok:soleno")))) {
 			// Worked chances: 6 damage at 0.1, 3 at 0.9*0.3=0.27, 2 at 0.63.
 			if (Math.random() < 0.1) {
-				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.WITHER)), (float) 6);
+				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.WITHER)), 6);
 			} else if (Math.random() < 0.3) {
-				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.WITHER)), (float) 3);
+				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.WITHER)), 3);
 			} else {
-				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.WITHER)), (float) 2);
+				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.WITHER)), 2);
 			}
 		} else {
 			// Outside that tag, 1 damage per call.
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.WITHER)), (float) 1);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.WITHER)), 1);
 		}
 	}
 }

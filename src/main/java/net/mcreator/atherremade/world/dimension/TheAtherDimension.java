@@ -18,7 +18,7 @@ public class TheAtherDimension {
         public static void registerDimensionSpecialEffects(RegisterDimensionSpecialEffectsEvent event) {
             // Create custom dimension effects for The Ather
     		final DimensionSpecialEffects CUSTOM_EFFECT = new DimensionSpecialEffects(
-    		    (float) 256,
+    		    256,
     		    true,
     		    DimensionSpecialEffects.SkyType.NORMAL,
     		    false,
